@@ -1,0 +1,166 @@
+package in.lannorio.com.gtaCheatCodeOffline;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * San Andreas menu with eight platform buttons and a title over one WebView. A click swaps the
+ * menu for the bundled page of the chosen platform.
+ */
+public class GtaSanandreas extends AppCompatActivity implements View.OnClickListener {
+
+    TextView sanandreasTv;
+
+    Button sanandreasPlaystationTwoBtn;
+    Button sanandreasPlaystationThreeBtn;
+    Button sanandreasPcBtn;
+    Button sanandreasAndroidBtn;
+    Button sanandreasXboxBtn;
+    Button sanandreasXboxThreeBtn;
+    Button sanandreasIOsBtn;
+    Button sanandreasOsXBtn;
+
+    public String gtaSanandreasPs2 = "Cheats for sanandreas ps2.html";
+    public String gtaSanandreasPs3 = "CheatsGTASanAndreasOfPS3.html";
+    public String gtaSanandreasPc = "San Andreas PC Cheats.html";
+    public String gtaSanandreasAndroid = "Cheats of GTA SAN ANDREAS for Android.html";
+    public String gtaSanandreasXbox = "GTA San Andreas cheats for Xbox.html";
+    public String gtaSanandreasXboxThree = "GTA SAN ANDREAS Xbox 360 cheats.html";
+    public String gtaSanandreasIOs = "SAN Andreas iOS Cheats.html";
+    public String gtaSanandreasOsX = "OS X – Grand Theft Auto_San Andreas Cheats.html";
+
+    WebView webView;
+
+    AdRequest adRequest;
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gta_sanandreas);
+        // getSupportActionBar() is null unless the theme supplies an action bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        // A new banner request is made every time the activity is created.
+        mAdView.loadAd(adRequest);
+
+        webView = (WebView) findViewById(R.id.simpleWebView);
+
+        sanandreasTv = (TextView) findViewById(R.id.sanandreasTv);
+
+        sanandreasPlaystationTwoBtn = (Button) findViewById(R.id.sanandreasPlaystationTwo);
+        sanandreasPlaystationThreeBtn = (Button) findViewById(R.id.sanandreasPlaystationThree);
+        sanandreasPcBtn = (Button) findViewById(R.id.sanandreasPc);
+        sanandreasAndroidBtn = (Button) findViewById(R.id.sanandreasAndroid);
+        sanandreasXboxBtn = (Button) findViewById(R.id.sanandreasXbox);
+        sanandreasXboxThreeBtn = (Button) findViewById(R.id.sanandreasXboxThree);
+        sanandreasIOsBtn = (Button) findViewById(R.id.sanandreasIOs);
+        sanandreasOsXBtn = (Button) findViewById(R.id.sanandreasOsX);
+
+
+        // Unlike the other menus, the title is registered too. Tapping it hides the menu like a
+        // button does, but it matches no case, so no page is loaded.
+        sanandreasTv.setOnClickListener(this);
+        sanandreasPlaystationTwoBtn.setOnClickListener(this);
+        sanandreasPlaystationThreeBtn.setOnClickListener(this);
+        sanandreasPcBtn.setOnClickListener(this);
+        sanandreasAndroidBtn.setOnClickListener(this);
+        sanandreasXboxBtn.setOnClickListener(this);
+        sanandreasXboxThreeBtn.setOnClickListener(this);
+        sanandreasIOsBtn.setOnClickListener(this);
+        sanandreasOsXBtn.setOnClickListener(this);
+
+    }
+
+    public void onClick(View v)
+    {
+        // All nine views are hidden before the switch, so after one click no button remains in
+        // this activity instance for picking another platform.
+        sanandreasTv.setVisibility(View.GONE);
+
+        sanandreasPlaystationTwoBtn.setVisibility(View.GONE);
+        sanandreasPlaystationThreeBtn.setVisibility(View.GONE);
+        sanandreasPcBtn.setVisibility(View.GONE);
+        sanandreasAndroidBtn.setVisibility(View.GONE);
+        sanandreasXboxBtn.setVisibility(View.GONE);
+        sanandreasXboxThreeBtn.setVisibility(View.GONE);
+        sanandreasIOsBtn.setVisibility(View.GONE);
+        sanandreasOsXBtn.setVisibility(View.GONE);
+
+        switch (v.getId())
+        {
+            case R.id.sanandreasPlaystationTwo:
+                Toast.makeText(this,"Playstation2",Toast.LENGTH_SHORT).show();
+                // JavaScript is enabled before each load, so the page can run scripts whichever
+                // platform is picked first.
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasPs2);
+                break;
+
+            case R.id.sanandreasPlaystationThree:
+                Toast.makeText(this,"Playstation3",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasPs3);
+                break;
+
+            case R.id.sanandreasPc:
+                Toast.makeText(this,"PC",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasPc);
+                break;
+
+            case R.id.sanandreasAndroid:
+                Toast.makeText(this,"Android",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasAndroid);
+                break;
+
+            case R.id.sanandreasXbox:
+                Toast.makeText(this,"XBox",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasXbox);
+                break;
+
+            case R.id.sanandreasXboxThree:
+                Toast.makeText(this,"XBox 360",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasXboxThree);
+                break;
+
+            case R.id.sanandreasIOs:
+                Toast.makeText(this,"IOS",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasIOs);
+                break;
+
+            case R.id.sanandreasOsX:
+                Toast.makeText(this,"OSX",Toast.LENGTH_SHORT).show();
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl("file:///android_asset/meh/"+gtaSanandreasOsX);
+                break;
+
+        }
+
+    }
+
+    public void displayInterstitial() {
+        // This shows only a loaded ad; otherwise it returns without waiting or retrying.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package in.lannorio.com.gtaCheatCodeOffline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Home screen. One button per game opens that game's cheat screen, and a contact button opens the
+ * contact screen. It also shows a banner and, once loaded, an interstitial ad.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    Button btnOne, btnTwo, btnThree, btnFour, btnFive, btnLostAndDamned, btnLiberty, btnGay, btnSanandreas,
+            btnChina, btnStories, btnViceCity, btnLondonOne, btnLoneNine, btnContact;
+
+    private FirebaseAnalytics mFirebaseAnalytics;
+
+    private InterstitialAd interstitial;
+
+    InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Logs a SELECT_CONTENT event for the main page on every onCreate, so it repeats whenever
+        // the activity is recreated, for example after rotation.
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "mainPage");
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Main Page");
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "page");
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+
+
+
+        // Each lookup must find a view in activity_main, since every button gets a click listener
+        // below with no null check.
+        btnOne = (Button) findViewById(R.id.logoOne);
+        btnTwo = (Button) findViewById(R.id.logoTwo);
+        btnThree = (Button) findViewById(R.id.logoThree);
+        btnFour = (Button) findViewById(R.id.logoFour);
+        btnFive = (Button) findViewById(R.id.logoFive);
+        btnLostAndDamned = (Button) findViewById(R.id.logoLostAndDamned);
+        btnLiberty = (Button) findViewById(R.id.logoLiberty);
+        btnGay = (Button) findViewById(R.id.logoGay);
+        btnSanandreas = (Button) findViewById(R.id.logoSanandreas);
+        btnChina = (Button) findViewById(R.id.logoChina);
+        btnStories = (Button) findViewById(R.id.logoStories);
+        btnViceCity = (Button) findViewById(R.id.logoViceCity);
+        btnLondonOne = (Button) findViewById(R.id.logoLondonOne);
+        btnLoneNine = (Button) findViewById(R.id.logoLondonNine);
+        btnContact = (Button) findViewById(R.id.contact);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // This one request is reused for both the banner and the interstitial load below.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // The interstitial is created only here, so displayInterstitial relies on onCreate having
+        // run first.
+        interstitial = new InterstitialAd(this);
+
+        // Insert the Ad Unit ID
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+
+        // Load ads into Interstitial Ads
+        interstitial.loadAd(adRequest);
+
+        // Shows the interstitial as soon as it finishes loading, so it appears without any user
+        // action each time this screen is created.
+        interstitial.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+        });
+
+
+        btnOne.setOnClickListener(this);
+        btnTwo.setOnClickListener(this);
+        btnThree.setOnClickListener(this);
+        btnFour.setOnClickListener(this);
+        btnFive.setOnClickListener(this);
+        btnLostAndDamned.setOnClickListener(this);
+        btnLiberty.setOnClickListener(this);
+        btnGay.setOnClickListener(this);
+        btnSanandreas.setOnClickListener(this);
+        btnChina.setOnClickListener(this);
+        btnStories.setOnClickListener(this);
+        btnViceCity.setOnClickListener(this);
+        btnLondonOne.setOnClickListener(this);
+        btnLoneNine.setOnClickListener(this);
+        btnContact.setOnClickListener(this);
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // One variable per target. Each case builds a fresh explicit Intent for its activity class
+        // and starts it.
+        Intent intentOne, intentTwo, intentThree, intentFour, intentFive, intentLostAndDamned,
+                intentLiberty, intentGay, intentSanandreas, intentChina, intentStories, intentViceCity,
+                intentLondonOne, intentLondonNine, intentContact;
+
+        // Only the fifteen buttons registered in onCreate call this. The logoLondonNine id belongs
+        // to the button held in btnLoneNine.
+        switch (v.getId()) {
+
+            case R.id.logoOne: {
+                intentOne = new Intent(this, GtaOne.class);
+                startActivity(intentOne);
+                break;
+            }
+
+            case R.id.logoTwo: {
+                intentTwo = new Intent(this, GtaTwo.class);
+                startActivity(intentTwo);
+                break;
+            }
+
+            case R.id.logoThree: {
+                intentThree = new Intent(this, GtaThree.class);
+                startActivity(intentThree);
+                break;
+            }
+
+            case R.id.logoFour: {
+                intentFour = new Intent(this, GtaFour.class);
+                startActivity(intentFour);
+                break;
+            }
+
+            case R.id.logoFive: {
+                intentFive = new Intent(this, GtaFive.class);
+                startActivity(intentFive);
+                break;
+            }
+            case R.id.logoLostAndDamned: {
+                intentLostAndDamned = new Intent(this, GtaLostAndDamned.class);
+                startActivity(intentLostAndDamned);
+                break;
+            }
+
+            case R.id.logoLiberty: {
+                intentLiberty = new Intent(this, GtaLibertyCity.class);
+                startActivity(intentLiberty);
+                break;
+            }
+
+            case R.id.logoGay: {
+                intentGay = new Intent(this, GtaGay.class);
+                startActivity(intentGay);
+                break;
+            }
+
+            case R.id.logoSanandreas: {
+                intentSanandreas = new Intent(this, GtaSanandreas.class);
+                startActivity(intentSanandreas);
+                break;
+            }
+
+            case R.id.logoChina: {
+                intentChina = new Intent(this, GtaChina.class);
+                startActivity(intentChina);
+                break;
+            }
+
+            case R.id.logoStories: {
+                intentStories = new Intent(this, GtaStories.class);
+                startActivity(intentStories);
+                break;
+            }
+
+            case R.id.logoViceCity: {
+                intentViceCity = new Intent(this, GtaViceCity.class);
+                startActivity(intentViceCity);
+                break;
+            }
+
+            case R.id.logoLondonOne: {
+                intentLondonOne = new Intent(this, GtaLondonOne.class);
+                startActivity(intentLondonOne);
+                break;
+            }
+
+            case R.id.logoLondonNine: {
+                intentLondonNine = new Intent(this, GtaLondonNine.class);
+                startActivity(intentLondonNine);
+                break;
+            }
+
+            case R.id.contact: {
+                intentContact = new Intent(this, ContactUs.class);
+                startActivity(intentContact);
+                break;
+            }
+
+        }
+
+    }
+
+    public void displayInterstitial() {
+        // If Ads are loaded, show Interstitial else show nothing.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}
