@@ -94,7 +94,7 @@ public class GtaChina extends AppCompatActivity implements View.OnClickListener 
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

@@ -111,7 +111,7 @@ public class GtaFive extends AppCompatActivity implements View.OnClickListener {
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

@@ -86,7 +86,7 @@ public class GtaFour extends AppCompatActivity implements View.OnClickListener {
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

@@ -85,7 +85,7 @@ public class GtaGay extends AppCompatActivity implements View.OnClickListener {
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

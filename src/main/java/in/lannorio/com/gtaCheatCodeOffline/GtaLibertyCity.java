@@ -74,7 +74,7 @@ public class GtaLibertyCity extends AppCompatActivity implements View.OnClickLis
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

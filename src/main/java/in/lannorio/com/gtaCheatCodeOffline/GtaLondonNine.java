@@ -74,7 +74,7 @@ public class GtaLondonNine extends AppCompatActivity implements View.OnClickList
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

@@ -62,7 +62,7 @@ public class GtaLondonOne extends AppCompatActivity implements View.OnClickListe
 
 
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial != null && interstitial.isLoaded()) {
                 interstitial.show();
             }
         }

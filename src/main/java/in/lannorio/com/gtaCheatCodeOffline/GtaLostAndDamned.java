@@ -97,7 +97,7 @@ public class GtaLostAndDamned extends AppCompatActivity implements View.OnClickL
 
     public void displayInterstitial() {
         // This shows the ad only once it reports loaded; otherwise the call does nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

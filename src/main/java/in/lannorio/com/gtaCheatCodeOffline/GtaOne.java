@@ -97,7 +97,7 @@ public class GtaOne extends AppCompatActivity implements View.OnClickListener {
 
     public void displayInterstitial() {
         // Until the ad reports loaded, this call does nothing and does not wait.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -72,8 +72,8 @@ public class GtaSanandreas extends AppCompatActivity implements View.OnClickList
         sanandreasOsXBtn = (Button) findViewById(R.id.sanandreasOsX);
 
 
-        // Unlike the other menus, the title is registered too. Tapping it hides the menu like a
-        // button does, but it matches no case, so no page is loaded.
+        // Unlike the other menus, the title is registered too. It names no platform, so onClick
+        // leaves the menu in place when it is tapped.
         sanandreasTv.setOnClickListener(this);
         sanandreasPlaystationTwoBtn.setOnClickListener(this);
         sanandreasPlaystationThreeBtn.setOnClickListener(this);
@@ -88,8 +88,12 @@ public class GtaSanandreas extends AppCompatActivity implements View.OnClickList
 
     public void onClick(View v)
     {
-        // All nine views are hidden before the switch, so after one click no button remains in
-        // this activity instance for picking another platform.
+        if (v.getId() == R.id.sanandreasTv) {
+            return;
+        }
+
+        // A platform click hides all nine views before the switch, so no button remains in this
+        // activity instance for picking another platform.
         sanandreasTv.setVisibility(View.GONE);
 
         sanandreasPlaystationTwoBtn.setVisibility(View.GONE);
@@ -159,7 +163,7 @@ public class GtaSanandreas extends AppCompatActivity implements View.OnClickList
 
     public void displayInterstitial() {
         // This shows only a loaded ad; otherwise it returns without waiting or retrying.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

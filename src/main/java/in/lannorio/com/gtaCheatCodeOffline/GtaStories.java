@@ -83,7 +83,7 @@ public class GtaStories extends AppCompatActivity implements View.OnClickListene
 
     public void displayInterstitial() {
         // The ad appears only after it reports loaded; earlier calls do nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

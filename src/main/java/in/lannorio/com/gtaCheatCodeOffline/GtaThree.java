@@ -157,7 +157,7 @@ public class GtaThree extends AppCompatActivity implements View.OnClickListener 
 
     public void displayInterstitial() {
         // The ad is shown only once it reports loaded; otherwise the call returns without effect.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

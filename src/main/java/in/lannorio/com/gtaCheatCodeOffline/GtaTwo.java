@@ -119,7 +119,7 @@ public class GtaTwo extends AppCompatActivity implements View.OnClickListener {
 
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

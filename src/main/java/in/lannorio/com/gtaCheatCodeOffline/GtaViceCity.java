@@ -160,7 +160,7 @@ public class GtaViceCity extends AppCompatActivity implements View.OnClickListen
 
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -78,11 +78,11 @@ public class GameScreensTest {
     }
 
     @Test
-    public void sanAndreasHeadingHidesTheMenuAndLoadsNothing() {
+    public void sanAndreasHeadingKeepsTheMenuAndLoadsNothing() {
         GtaSanandreas screen = Robolectric.buildActivity(GtaSanandreas.class).setup().get();
         screen.findViewById(R.id.sanandreasTv).performClick();
         for (TextView view : menu(screen)) {
-            assertEquals(View.GONE, view.getVisibility());
+            assertEquals(View.VISIBLE, view.getVisibility());
         }
         assertNull(shadowOf((WebView) screen.findViewById(R.id.simpleWebView)).getLastLoadedUrl());
     }
