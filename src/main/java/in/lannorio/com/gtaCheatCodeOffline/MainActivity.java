@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button btnOne, btnTwo, btnThree, btnFour, btnFive, btnLostAndDamned, btnLiberty, btnGay, btnSanandreas,
-            btnChina, btnStories, btnViceCity, btnLondonOne, btnLoneNine, btnContact;
+            btnChina, btnStories, btnViceCity, btnLondonOne, btnLondonNine, btnContact;
 
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnStories = (Button) findViewById(R.id.logoStories);
         btnViceCity = (Button) findViewById(R.id.logoViceCity);
         btnLondonOne = (Button) findViewById(R.id.logoLondonOne);
-        btnLoneNine = (Button) findViewById(R.id.logoLondonNine);
+        btnLondonNine = (Button) findViewById(R.id.logoLondonNine);
         btnContact = (Button) findViewById(R.id.contact);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnStories.setOnClickListener(this);
         btnViceCity.setOnClickListener(this);
         btnLondonOne.setOnClickListener(this);
-        btnLoneNine.setOnClickListener(this);
+        btnLondonNine.setOnClickListener(this);
         btnContact.setOnClickListener(this);
 
 
@@ -115,8 +115,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 intentLiberty, intentGay, intentSanandreas, intentChina, intentStories, intentViceCity,
                 intentLondonOne, intentLondonNine, intentContact;
 
-        // Only the fifteen buttons registered in onCreate call this. The logoLondonNine id belongs
-        // to the button held in btnLoneNine.
+        // Only the fifteen buttons registered in onCreate call this.
         switch (v.getId()) {
 
             case R.id.logoOne: {
