@@ -43,12 +43,12 @@ public class GtaChina extends AppCompatActivity implements View.OnClickListener 
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        chinaTv = (TextView) findViewById(R.id.chinaTv);
-        chinaAndroidBtn = (Button) findViewById(R.id.chinaAndroid);
-        chinaIOsBtn = (Button) findViewById(R.id.chinaIOs);
-        chinaPspBtn = (Button) findViewById(R.id.chinaPsp);
-        chinaNintendoDsBtn = (Button) findViewById(R.id.chinaNintendoDs);
+        webView = findViewById(R.id.simpleWebView);
+        chinaTv = findViewById(R.id.chinaTv);
+        chinaAndroidBtn = findViewById(R.id.chinaAndroid);
+        chinaIOsBtn = findViewById(R.id.chinaIOs);
+        chinaPspBtn = findViewById(R.id.chinaPsp);
+        chinaNintendoDsBtn = findViewById(R.id.chinaNintendoDs);
         chinaAndroidBtn.setOnClickListener(this);
         chinaIOsBtn.setOnClickListener(this);
         chinaPspBtn.setOnClickListener(this);

@@ -45,11 +45,11 @@ public class GtaFour extends AppCompatActivity implements View.OnClickListener {
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        fourTv = (TextView) findViewById(R.id.fourTv);
-        fourPlaystationThreeBtn = (Button) findViewById(R.id.fourPlaystationThree);
-        fourPcBtn = (Button) findViewById(R.id.fourPc);
-        fourXbox360Btn = (Button) findViewById(R.id.fourXbox360);
+        webView = findViewById(R.id.simpleWebView);
+        fourTv = findViewById(R.id.fourTv);
+        fourPlaystationThreeBtn = findViewById(R.id.fourPlaystationThree);
+        fourPcBtn = findViewById(R.id.fourPc);
+        fourXbox360Btn = findViewById(R.id.fourXbox360);
         fourPlaystationThreeBtn.setOnClickListener(this);
         fourPcBtn.setOnClickListener(this);
         fourXbox360Btn.setOnClickListener(this);

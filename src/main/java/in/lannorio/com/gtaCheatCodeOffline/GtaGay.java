@@ -45,11 +45,11 @@ public class GtaGay extends AppCompatActivity implements View.OnClickListener {
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        gayTv = (TextView) findViewById(R.id.gayTv);
-        gayPlaystationThreeBtn = (Button) findViewById(R.id.gayPlaystationThree);
-        gayPcBtn = (Button) findViewById(R.id.gayPc);
-        gayXbox360Btn = (Button) findViewById(R.id.gayXbox360);
+        webView = findViewById(R.id.simpleWebView);
+        gayTv = findViewById(R.id.gayTv);
+        gayPlaystationThreeBtn = findViewById(R.id.gayPlaystationThree);
+        gayPcBtn = findViewById(R.id.gayPc);
+        gayXbox360Btn = findViewById(R.id.gayXbox360);
         gayPlaystationThreeBtn.setOnClickListener(this);
         gayPcBtn.setOnClickListener(this);
         gayXbox360Btn.setOnClickListener(this);

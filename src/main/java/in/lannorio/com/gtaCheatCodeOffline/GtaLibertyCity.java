@@ -42,10 +42,10 @@ public class GtaLibertyCity extends AppCompatActivity implements View.OnClickLis
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        lCityTv = (TextView) findViewById(R.id.lCityTv);
-        lCityPlaystationTwoBtn = (Button) findViewById(R.id.lCityPlaystationTwo);
-        lCityPspBtn = (Button) findViewById(R.id.lCityPsp);
+        webView = findViewById(R.id.simpleWebView);
+        lCityTv = findViewById(R.id.lCityTv);
+        lCityPlaystationTwoBtn = findViewById(R.id.lCityPlaystationTwo);
+        lCityPspBtn = findViewById(R.id.lCityPsp);
         lCityPlaystationTwoBtn.setOnClickListener(this);
         lCityPspBtn.setOnClickListener(this);
     }

@@ -42,10 +42,10 @@ public class GtaLondonNine extends AppCompatActivity implements View.OnClickList
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        londonNineTv = (TextView) findViewById(R.id.londonNineTv);
-        londonNinePlaystationOneBtn = (Button) findViewById(R.id.londonNinePlaystationOne);
-        londonNinePcBtn = (Button) findViewById(R.id.londonNinePc);
+        webView = findViewById(R.id.simpleWebView);
+        londonNineTv = findViewById(R.id.londonNineTv);
+        londonNinePlaystationOneBtn = findViewById(R.id.londonNinePlaystationOne);
+        londonNinePcBtn = findViewById(R.id.londonNinePc);
         londonNinePlaystationOneBtn.setOnClickListener(this);
         londonNinePcBtn.setOnClickListener(this);
     }

@@ -39,9 +39,9 @@ public class GtaLondonOne extends AppCompatActivity implements View.OnClickListe
         mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.simpleWebView);
-        londonOneTv = (TextView) findViewById(R.id.londonOneTv);
-        londonOnePcBtn = (Button) findViewById(R.id.londonOnePc);
+        webView = findViewById(R.id.simpleWebView);
+        londonOneTv = findViewById(R.id.londonOneTv);
+        londonOnePcBtn = findViewById(R.id.londonOnePc);
         londonOnePcBtn.setOnClickListener(this);
     }
 

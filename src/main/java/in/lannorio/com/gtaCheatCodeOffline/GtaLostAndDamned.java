@@ -47,17 +47,17 @@ public class GtaLostAndDamned extends AppCompatActivity implements View.OnClickL
         // getSupportActionBar() returns null unless the theme supplies an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        lAndDTv = (TextView) findViewById(R.id.lAndDTv);
+        lAndDTv = findViewById(R.id.lAndDTv);
 
-        lAndDPlaystationThreeBtn = (Button) findViewById(R.id.lAndDPlaystationThree);
-        lAndDPcBtn = (Button) findViewById(R.id.lAndDPc);
-        lAndDXboxThreeBtn = (Button) findViewById(R.id.lAndDXboxThree);
+        lAndDPlaystationThreeBtn = findViewById(R.id.lAndDPlaystationThree);
+        lAndDPcBtn = findViewById(R.id.lAndDPc);
+        lAndDXboxThreeBtn = findViewById(R.id.lAndDXboxThree);
 
         lAndDPlaystationThreeBtn.setOnClickListener(this);
         lAndDPcBtn.setOnClickListener(this);

@@ -46,17 +46,17 @@ public class GtaOne extends AppCompatActivity implements View.OnClickListener {
         // getSupportActionBar() is null unless the theme supplies an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        oneTv = (TextView) findViewById(R.id.oneTv);
+        oneTv = findViewById(R.id.oneTv);
 
-        onePlaystationOneBtn = (Button) findViewById(R.id.onePlaystationOne);
-        onePcBtn = (Button) findViewById(R.id.onePc);
-        oneGameBoyBtn = (Button) findViewById(R.id.oneGameBoy);
+        onePlaystationOneBtn = findViewById(R.id.onePlaystationOne);
+        onePcBtn = findViewById(R.id.onePc);
+        oneGameBoyBtn = findViewById(R.id.oneGameBoy);
 
         onePlaystationOneBtn.setOnClickListener(this);
         onePcBtn.setOnClickListener(this);

@@ -53,23 +53,23 @@ public class GtaSanandreas extends AppCompatActivity implements View.OnClickList
         // getSupportActionBar() is null unless the theme supplies an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         // A new banner request is made every time the activity is created.
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        sanandreasTv = (TextView) findViewById(R.id.sanandreasTv);
+        sanandreasTv = findViewById(R.id.sanandreasTv);
 
-        sanandreasPlaystationTwoBtn = (Button) findViewById(R.id.sanandreasPlaystationTwo);
-        sanandreasPlaystationThreeBtn = (Button) findViewById(R.id.sanandreasPlaystationThree);
-        sanandreasPcBtn = (Button) findViewById(R.id.sanandreasPc);
-        sanandreasAndroidBtn = (Button) findViewById(R.id.sanandreasAndroid);
-        sanandreasXboxBtn = (Button) findViewById(R.id.sanandreasXbox);
-        sanandreasXboxThreeBtn = (Button) findViewById(R.id.sanandreasXboxThree);
-        sanandreasIOsBtn = (Button) findViewById(R.id.sanandreasIOs);
-        sanandreasOsXBtn = (Button) findViewById(R.id.sanandreasOsX);
+        sanandreasPlaystationTwoBtn = findViewById(R.id.sanandreasPlaystationTwo);
+        sanandreasPlaystationThreeBtn = findViewById(R.id.sanandreasPlaystationThree);
+        sanandreasPcBtn = findViewById(R.id.sanandreasPc);
+        sanandreasAndroidBtn = findViewById(R.id.sanandreasAndroid);
+        sanandreasXboxBtn = findViewById(R.id.sanandreasXbox);
+        sanandreasXboxThreeBtn = findViewById(R.id.sanandreasXboxThree);
+        sanandreasIOsBtn = findViewById(R.id.sanandreasIOs);
+        sanandreasOsXBtn = findViewById(R.id.sanandreasOsX);
 
 
         // Unlike the other menus, the title is registered too. It names no platform, so onClick

@@ -43,16 +43,16 @@ public class GtaStories extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.activity_gta_stories);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        storiesTv = (TextView) findViewById(R.id.storiesTv);
+        storiesTv = findViewById(R.id.storiesTv);
 
-        storiesPlaystationTwoBtn = (Button) findViewById(R.id.storiesPlaystationTwo);
-        storiesPspBtn = (Button) findViewById(R.id.storiesPsp);
+        storiesPlaystationTwoBtn = findViewById(R.id.storiesPlaystationTwo);
+        storiesPspBtn = findViewById(R.id.storiesPsp);
 
         storiesPlaystationTwoBtn.setOnClickListener(this);
         storiesPspBtn.setOnClickListener(this);

@@ -53,23 +53,23 @@ public class GtaThree extends AppCompatActivity implements View.OnClickListener 
         // getSupportActionBar() is null unless the theme supplies an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
         // The title gets no click listener here; only the seven buttons do.
-        threeTv = (TextView) findViewById(R.id.threeTv);
+        threeTv = findViewById(R.id.threeTv);
 
         //7 buttons for gta three
-        threePlaystationTwoBtn = (Button) findViewById(R.id.threePlaystationTwo);
-        threePcBtn = (Button) findViewById(R.id.threePc);
-        threeAndroidBtn = (Button) findViewById(R.id.threeAndroid);
-        threeXboxBtn = (Button) findViewById(R.id.threeXbox);
-        threeFireOsBtn = (Button) findViewById(R.id.threeFireOs);
-        threeIOsBtn = (Button) findViewById(R.id.threeIOs);
-        threeOsXBtn = (Button) findViewById(R.id.threeOsX);
+        threePlaystationTwoBtn = findViewById(R.id.threePlaystationTwo);
+        threePcBtn = findViewById(R.id.threePc);
+        threeAndroidBtn = findViewById(R.id.threeAndroid);
+        threeXboxBtn = findViewById(R.id.threeXbox);
+        threeFireOsBtn = findViewById(R.id.threeFireOs);
+        threeIOsBtn = findViewById(R.id.threeIOs);
+        threeOsXBtn = findViewById(R.id.threeOsX);
 
         //setting onclick listener to 7 buttons in gta three
         threePlaystationTwoBtn.setOnClickListener(this);

@@ -43,17 +43,17 @@ public class GtaTwo extends AppCompatActivity implements View.OnClickListener {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        twoTv = (TextView) findViewById(R.id.twoTv);
-        twoPlaystationOneBtn = (Button) findViewById(R.id.twoPlaystationOne);
-        twoPcBtn = (Button) findViewById(R.id.twoPc);
-        twoGameBoyBtn = (Button) findViewById(R.id.twoGameBoy);
-        twoDreamCastBtn = (Button) findViewById(R.id.twoDreamCast);
+        twoTv = findViewById(R.id.twoTv);
+        twoPlaystationOneBtn = findViewById(R.id.twoPlaystationOne);
+        twoPcBtn = findViewById(R.id.twoPc);
+        twoGameBoyBtn = findViewById(R.id.twoGameBoy);
+        twoDreamCastBtn = findViewById(R.id.twoDreamCast);
 
         twoPlaystationOneBtn.setOnClickListener(this);
         twoPcBtn.setOnClickListener(this);

@@ -50,21 +50,21 @@ public class GtaViceCity extends AppCompatActivity implements View.OnClickListen
 
 
         // The banner request is sent once per onCreate, whichever platform is picked later.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
-        viceCityTv = (TextView) findViewById(R.id.viceCityTv);
-        viceCityPlaystationTwoBtn = (Button) findViewById(R.id.viceCityPlaystationTwo);
-        viceCityPcBtn = (Button) findViewById(R.id.viceCityPc);
-        viceCityAndroidBtn = (Button) findViewById(R.id.viceCityAndroid);
-        viceCityXboxBtn = (Button) findViewById(R.id.viceCityXbox);
-        viceCityFireOsBtn = (Button) findViewById(R.id.viceCityFireOs);
-        viceCityIOsBtn = (Button) findViewById(R.id.viceCityIOs);
-        viceCityOsXBtn = (Button) findViewById(R.id.viceCityOsX);
+        viceCityTv = findViewById(R.id.viceCityTv);
+        viceCityPlaystationTwoBtn = findViewById(R.id.viceCityPlaystationTwo);
+        viceCityPcBtn = findViewById(R.id.viceCityPc);
+        viceCityAndroidBtn = findViewById(R.id.viceCityAndroid);
+        viceCityXboxBtn = findViewById(R.id.viceCityXbox);
+        viceCityFireOsBtn = findViewById(R.id.viceCityFireOs);
+        viceCityIOsBtn = findViewById(R.id.viceCityIOs);
+        viceCityOsXBtn = findViewById(R.id.viceCityOsX);
 
         viceCityPlaystationTwoBtn.setOnClickListener(this);
         viceCityPcBtn.setOnClickListener(this);

@@ -47,23 +47,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Each lookup must find a view in activity_main, since every button gets a click listener
         // below with no null check.
-        btnOne = (Button) findViewById(R.id.logoOne);
-        btnTwo = (Button) findViewById(R.id.logoTwo);
-        btnThree = (Button) findViewById(R.id.logoThree);
-        btnFour = (Button) findViewById(R.id.logoFour);
-        btnFive = (Button) findViewById(R.id.logoFive);
-        btnLostAndDamned = (Button) findViewById(R.id.logoLostAndDamned);
-        btnLiberty = (Button) findViewById(R.id.logoLiberty);
-        btnGay = (Button) findViewById(R.id.logoGay);
-        btnSanandreas = (Button) findViewById(R.id.logoSanandreas);
-        btnChina = (Button) findViewById(R.id.logoChina);
-        btnStories = (Button) findViewById(R.id.logoStories);
-        btnViceCity = (Button) findViewById(R.id.logoViceCity);
-        btnLondonOne = (Button) findViewById(R.id.logoLondonOne);
-        btnLondonNine = (Button) findViewById(R.id.logoLondonNine);
-        btnContact = (Button) findViewById(R.id.contact);
+        btnOne = findViewById(R.id.logoOne);
+        btnTwo = findViewById(R.id.logoTwo);
+        btnThree = findViewById(R.id.logoThree);
+        btnFour = findViewById(R.id.logoFour);
+        btnFive = findViewById(R.id.logoFive);
+        btnLostAndDamned = findViewById(R.id.logoLostAndDamned);
+        btnLiberty = findViewById(R.id.logoLiberty);
+        btnGay = findViewById(R.id.logoGay);
+        btnSanandreas = findViewById(R.id.logoSanandreas);
+        btnChina = findViewById(R.id.logoChina);
+        btnStories = findViewById(R.id.logoStories);
+        btnViceCity = findViewById(R.id.logoViceCity);
+        btnLondonOne = findViewById(R.id.logoLondonOne);
+        btnLondonNine = findViewById(R.id.logoLondonNine);
+        btnContact = findViewById(R.id.contact);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is reused for both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
