@@ -109,101 +109,81 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
 
-        // One variable per target. Each case builds a fresh explicit Intent for its activity class
-        // and starts it.
-        Intent intentOne, intentTwo, intentThree, intentFour, intentFive, intentLostAndDamned,
-                intentLiberty, intentGay, intentSanandreas, intentChina, intentStories, intentViceCity,
-                intentLondonOne, intentLondonNine, intentContact;
-
+        // Each case builds a fresh explicit Intent for its activity class and starts it.
         // Only the fifteen buttons registered in onCreate call this.
         switch (v.getId()) {
 
             case R.id.logoOne: {
-                intentOne = new Intent(this, GtaOne.class);
-                startActivity(intentOne);
+                startActivity(new Intent(this, GtaOne.class));
                 break;
             }
 
             case R.id.logoTwo: {
-                intentTwo = new Intent(this, GtaTwo.class);
-                startActivity(intentTwo);
+                startActivity(new Intent(this, GtaTwo.class));
                 break;
             }
 
             case R.id.logoThree: {
-                intentThree = new Intent(this, GtaThree.class);
-                startActivity(intentThree);
+                startActivity(new Intent(this, GtaThree.class));
                 break;
             }
 
             case R.id.logoFour: {
-                intentFour = new Intent(this, GtaFour.class);
-                startActivity(intentFour);
+                startActivity(new Intent(this, GtaFour.class));
                 break;
             }
 
             case R.id.logoFive: {
-                intentFive = new Intent(this, GtaFive.class);
-                startActivity(intentFive);
+                startActivity(new Intent(this, GtaFive.class));
                 break;
             }
             case R.id.logoLostAndDamned: {
-                intentLostAndDamned = new Intent(this, GtaLostAndDamned.class);
-                startActivity(intentLostAndDamned);
+                startActivity(new Intent(this, GtaLostAndDamned.class));
                 break;
             }
 
             case R.id.logoLiberty: {
-                intentLiberty = new Intent(this, GtaLibertyCity.class);
-                startActivity(intentLiberty);
+                startActivity(new Intent(this, GtaLibertyCity.class));
                 break;
             }
 
             case R.id.logoGay: {
-                intentGay = new Intent(this, GtaGay.class);
-                startActivity(intentGay);
+                startActivity(new Intent(this, GtaGay.class));
                 break;
             }
 
             case R.id.logoSanandreas: {
-                intentSanandreas = new Intent(this, GtaSanandreas.class);
-                startActivity(intentSanandreas);
+                startActivity(new Intent(this, GtaSanandreas.class));
                 break;
             }
 
             case R.id.logoChina: {
-                intentChina = new Intent(this, GtaChina.class);
-                startActivity(intentChina);
+                startActivity(new Intent(this, GtaChina.class));
                 break;
             }
 
             case R.id.logoStories: {
-                intentStories = new Intent(this, GtaStories.class);
-                startActivity(intentStories);
+                startActivity(new Intent(this, GtaStories.class));
                 break;
             }
 
             case R.id.logoViceCity: {
-                intentViceCity = new Intent(this, GtaViceCity.class);
-                startActivity(intentViceCity);
+                startActivity(new Intent(this, GtaViceCity.class));
                 break;
             }
 
             case R.id.logoLondonOne: {
-                intentLondonOne = new Intent(this, GtaLondonOne.class);
-                startActivity(intentLondonOne);
+                startActivity(new Intent(this, GtaLondonOne.class));
                 break;
             }
 
             case R.id.logoLondonNine: {
-                intentLondonNine = new Intent(this, GtaLondonNine.class);
-                startActivity(intentLondonNine);
+                startActivity(new Intent(this, GtaLondonNine.class));
                 break;
             }
 
             case R.id.contact: {
-                intentContact = new Intent(this, ContactUs.class);
-                startActivity(intentContact);
+                startActivity(new Intent(this, ContactUs.class));
                 break;
             }
 
